@@ -1,5 +1,7 @@
 // Stand-in for the application server's naming client: OpenEJB embedded in this JVM.
 package weblogic.jndi;
 
-public class WLInitialContextFactory extends org.apache.openejb.core.LocalInitialContextFactory {
+import org.apache.openejb.core.LocalInitialContextFactory;
+
+public class WLInitialContextFactory extends LocalInitialContextFactory {
 }
